@@ -257,6 +257,7 @@ public class GameActivity extends Activity {
             @Override
             public void onGameZipUpdateSuccess() {
                 // 更新成功回调
+                loadingView.onGameZipUpdateSuccess();
             }
 
             @Override
