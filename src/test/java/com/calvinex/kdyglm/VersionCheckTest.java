@@ -36,6 +36,7 @@ public class VersionCheckTest extends GameTestBase {
     private void serve(int latestVersionCode, boolean resourceUpdate) throws Exception {
         new Random(7).nextBytes(apkBytes);
         apk = File.createTempFile("kdyglm", ".apk");
+        apk.deleteOnExit();
         Files.write(apk.toPath(), apkBytes);
         server = new VersionCheckServer(latestVersionCode, apk, resourceUpdate);
         Constant.CHECK_DOWNLOAD_URL = server.start();
