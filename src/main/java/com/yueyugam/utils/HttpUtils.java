@@ -42,17 +42,17 @@ public class HttpUtils {
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
             conn.setDoOutput(true);
-            OutputStream out = conn.getOutputStream();
-            out.write(params.getBytes("UTF-8"));
-            out.close();
-            InputStream in = conn.getInputStream();
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int len;
-            while ((len = in.read(buf)) != -1) {
-                bytes.write(buf, 0, len);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(params.getBytes("UTF-8"));
             }
-            in.close();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = conn.getInputStream()) {
+                byte[] buf = new byte[4096];
+                int len;
+                while ((len = in.read(buf)) != -1) {
+                    bytes.write(buf, 0, len);
+                }
+            }
             return bytes.toString("UTF-8");
         } finally {
             conn.disconnect();

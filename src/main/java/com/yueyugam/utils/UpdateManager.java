@@ -61,29 +61,27 @@ public class UpdateManager {
             conn.setReadTimeout(10000);
             int length = conn.getContentLength();
             File apk = new File(mContext.getExternalFilesDir(null), APK_NAME);
-            InputStream in = conn.getInputStream();
-            FileOutputStream out = new FileOutputStream(apk);
-            byte[] buf = new byte[8192];
-            long count = 0;
-            int lastProgress = -1;
-            int len;
-            while ((len = in.read(buf)) != -1) {
-                out.write(buf, 0, len);
-                count += len;
-                final int progress = length > 0 ? (int) (count * 100 / length) : 0;
-                if (progress != lastProgress) {
-                    lastProgress = progress;
-                    mHandler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            mProgressBar.setProgress(progress);
-                            mTextView.setText("正在下载.." + progress + "%");
-                        }
-                    });
+            try (InputStream in = conn.getInputStream(); FileOutputStream out = new FileOutputStream(apk)) {
+                byte[] buf = new byte[8192];
+                long count = 0;
+                int lastProgress = -1;
+                int len;
+                while ((len = in.read(buf)) != -1) {
+                    out.write(buf, 0, len);
+                    count += len;
+                    final int progress = length > 0 ? (int) (count * 100 / length) : 0;
+                    if (progress != lastProgress) {
+                        lastProgress = progress;
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                mProgressBar.setProgress(progress);
+                                mTextView.setText("正在下载.." + progress + "%");
+                            }
+                        });
+                    }
                 }
             }
-            out.close();
-            in.close();
             return apk;
         } finally {
             conn.disconnect();
