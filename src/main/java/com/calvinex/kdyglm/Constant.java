@@ -26,11 +26,11 @@ public class Constant {
 
     //更新地址
     public static String DEBUG_UPDATE_URL = "http://192.168.0.118/test/app_update/update.php";
-    public static String RELEASE_UPDATE_URL = "http://games.example/h5/app_update/update.php";
+    public static String RELEASE_UPDATE_URL = "https://games.example/h5/app_update/update.php";
 
 
     //APK更新地址
-    public static String CHECK_DOWNLOAD_URL = "http://games.example/h5/app_version_check/versioncheck.php";
+    public static String CHECK_DOWNLOAD_URL = "https://games.example/h5/app_version_check/versioncheck.php";
 
     public static String DEBUG_CHECK_DOWNLOAD_URL = "http://192.168.0.118/test/app_version_check/versioncheck.php";
 

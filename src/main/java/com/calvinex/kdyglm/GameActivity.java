@@ -325,7 +325,7 @@ public class GameActivity extends Activity {
 
             @Override
             public void callback(String message) {
-                if (!debugMode) {
+                if (debugMode) {
                     Log.d("enterGame_message：", message + "");
                 }
                 String[] msgList = message.split("&&");

@@ -31,6 +31,7 @@ public class GameActivityTest extends GameTestBase {
         assertEquals(new File(activity.getFilesDir(), "egret").getAbsolutePath(), options.get("egret.runtime.egretRoot"));
         assertEquals("local", options.get("egret.runtime.gameId"));
         assertEquals(Constant.RELEASE_UPDATE_URL, options.get("egret.runtime.loaderUrl"));
+        assertTrue(Constant.RELEASE_UPDATE_URL.startsWith("https://"));
         assertSame(engine().game_engine_get_view(), ((ViewGroup) activity.findViewById(R.id.game_rl)).getChildAt(0));
         assertTrue(engine().getLoadingView() instanceof GameLoadingView);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());

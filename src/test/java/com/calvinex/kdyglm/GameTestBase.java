@@ -27,7 +27,6 @@ public abstract class GameTestBase {
         Constant.debugMode = false;
         Constant.UPDATE_FLAG = 1;
         Constant.DEBUG_UPDATE_URL = "http://127.0.0.1:9/test/app_update/update.php";
-        Constant.RELEASE_UPDATE_URL = "http://127.0.0.1:9/h5/app_update/update.php";
         Constant.DEBUG_CHECK_DOWNLOAD_URL = "http://127.0.0.1:9/test/versioncheck.php";
         System.clearProperty(SdkManager.ACCOUNT_PROPERTY);
         sdk.answerPaid(false);
