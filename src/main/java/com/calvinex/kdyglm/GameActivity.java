@@ -78,7 +78,7 @@ public class GameActivity extends Activity {
     // 更新使用
     private String download_url;
     private String str_apk_size;
-    private Handler uiHanlder = new Handler();
+    private Handler uiHandler = new Handler();
 
     private final int RELOAD_GAME = 1;
 
@@ -151,7 +151,7 @@ public class GameActivity extends Activity {
                                     String url = json.getString("package_url");
                                     download_url = url;
                                     str_apk_size = json.getString("package_size");
-                                    uiHanlder.post(new Runnable() {
+                                    uiHandler.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             openAskDownloadWindow();
@@ -159,7 +159,7 @@ public class GameActivity extends Activity {
                                     });
                                 } else {
                                     // 没有新版本直接进入游戏
-                                    uiHanlder.post(new Runnable() {
+                                    uiHandler.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             enterGame();
@@ -198,7 +198,7 @@ public class GameActivity extends Activity {
     }
 
     private void showDownloadView() {
-        uiHanlder.post(new Runnable() {
+        uiHandler.post(new Runnable() {
 
             @Override
             public void run() {
@@ -280,7 +280,7 @@ public class GameActivity extends Activity {
      */
 
     private void hideSplashView() {
-        uiHanlder.postDelayed(new Runnable() {
+        uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 gameLl.setVisibility(View.GONE);
@@ -595,7 +595,7 @@ public class GameActivity extends Activity {
      * 重新加载游戏
      */
     private void reLoadGame() {
-        uiHanlder.post(new Runnable() {
+        uiHandler.post(new Runnable() {
 
             @Override
             public void run() {
