@@ -506,7 +506,7 @@ public class GameActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean bool = false;
+        boolean handled = false;
 
         switch (keyCode) {
 
@@ -521,15 +521,15 @@ public class GameActivity extends Activity {
                     public void cancel() {
                     }
                 });
-                bool = true;
+                handled = true;
                 break;
 
             default:
-                bool = super.onKeyDown(keyCode, event);
+                handled = super.onKeyDown(keyCode, event);
                 break;
         }
 
-        return bool;
+        return handled;
     }
 
     /**
