@@ -202,10 +202,10 @@ public class GameActivity extends Activity {
 
             @Override
             public void run() {
-                RelativeLayout download_rl = (RelativeLayout) findViewById(R.id.download_rl);
+                RelativeLayout download_rl = findViewById(R.id.download_rl);
                 download_rl.setVisibility(View.VISIBLE);
-                ProgressBar pb = (ProgressBar) findViewById(R.id.download_pb);
-                TextView pt = (TextView) findViewById(R.id.download_text);
+                ProgressBar pb = findViewById(R.id.download_pb);
+                TextView pt = findViewById(R.id.download_text);
                 UpdateManager manager = new UpdateManager(GameActivity.this,
                         download_url, pb, pt);
                 manager.downloadApk();
@@ -241,10 +241,10 @@ public class GameActivity extends Activity {
         gameEngineView = gameEngine.game_engine_get_view();
         // 加入到自己的Activity中
 
-        gameRl = (RelativeLayout) findViewById(R.id.game_rl);
-        gameLl = (LinearLayout) findViewById(R.id.splash_ll);
+        gameRl = findViewById(R.id.game_rl);
+        gameLl = findViewById(R.id.splash_ll);
 
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.init_rl);
+        RelativeLayout rl = findViewById(R.id.init_rl);
         rl.setVisibility(View.VISIBLE);
 
         gameRl.addView(gameEngineView);
@@ -284,7 +284,7 @@ public class GameActivity extends Activity {
             @Override
             public void run() {
                 gameLl.setVisibility(View.GONE);
-                RelativeLayout rl = (RelativeLayout) findViewById(R.id.init_rl);
+                RelativeLayout rl = findViewById(R.id.init_rl);
                 rl.setVisibility(View.GONE);
             }
         }, 800);

@@ -31,10 +31,10 @@ public class GameLoadingView extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.update_loading_view,
                 null);
         addView(view);
-        bar = (ProgressBar) findViewById(R.id.pb_progressbar);
-        fl = (FrameLayout) findViewById(R.id.frameLayout1);
-        checkImg = (ImageView) findViewById(R.id.check_img);
-        tv = (TextView) findViewById(R.id.loading_text);
+        bar = findViewById(R.id.pb_progressbar);
+        fl = findViewById(R.id.frameLayout1);
+        checkImg = findViewById(R.id.check_img);
+        tv = findViewById(R.id.loading_text);
         inited = false;
 
         t_gameLl = gameLl;
