@@ -148,8 +148,7 @@ public class GameActivity extends Activity {
 
 
                                 if (type == 1) {
-                                    String url = json.getString("package_url");
-                                    download_url = url;
+                                    download_url = json.getString("package_url");
                                     str_apk_size = json.getString("package_size");
                                     uiHandler.post(new Runnable() {
                                         @Override
@@ -550,8 +549,6 @@ public class GameActivity extends Activity {
      * @param msgList
      */
     private void gameSubmitExtendData(String[] msgList) {
-        // 用户id
-        String userName = this.userName;
         // 区id
         String roleId = msgList[0];
         // 区名子
