@@ -87,7 +87,7 @@ public class GameActivity extends Activity {
 
     private SdkManager sdkApi;
     private RelativeLayout gameRl;
-    private LinearLayout gameLl;
+    private LinearLayout splashLl;
 
     private CancellationListen cancellationListen;
     private GameInforListen gameInforListen;
@@ -241,15 +241,15 @@ public class GameActivity extends Activity {
         // 加入到自己的Activity中
 
         gameRl = findViewById(R.id.game_rl);
-        gameLl = findViewById(R.id.splash_ll);
+        splashLl = findViewById(R.id.splash_ll);
 
-        RelativeLayout rl = findViewById(R.id.init_rl);
-        rl.setVisibility(View.VISIBLE);
+        RelativeLayout initRl = findViewById(R.id.init_rl);
+        initRl.setVisibility(View.VISIBLE);
 
         gameRl.addView(gameEngineView);
 
         // 游戏loading接口
-        GameLoadingView loadingView = new GameLoadingView(GameActivity.this, gameLl, rl);
+        GameLoadingView loadingView = new GameLoadingView(GameActivity.this, splashLl, initRl);
         gameEngine.game_engine_set_loading_view(loadingView);
 
         gameEngine.game_engine_set_game_zip_update_listener(new IGameZipUpdateListener() {
@@ -282,9 +282,9 @@ public class GameActivity extends Activity {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                gameLl.setVisibility(View.GONE);
-                RelativeLayout rl = findViewById(R.id.init_rl);
-                rl.setVisibility(View.GONE);
+                splashLl.setVisibility(View.GONE);
+                RelativeLayout initRl = findViewById(R.id.init_rl);
+                initRl.setVisibility(View.GONE);
             }
         }, 800);
 

@@ -23,10 +23,10 @@ public class GameLoadingView extends FrameLayout {
     private TextView tv;
     private Boolean inited;
 
-    private LinearLayout t_gameLl;
-    private RelativeLayout t_initRl;
+    private LinearLayout splashLl;
+    private RelativeLayout initRl;
 
-    public GameLoadingView(Context context, LinearLayout gameLl, RelativeLayout rl) {
+    public GameLoadingView(Context context, LinearLayout splashLl, RelativeLayout initRl) {
         super(context);
         View view = LayoutInflater.from(context).inflate(R.layout.update_loading_view,
                 null);
@@ -37,11 +37,11 @@ public class GameLoadingView extends FrameLayout {
         tv = findViewById(R.id.loading_text);
         inited = false;
 
-        t_gameLl = gameLl;
-        t_initRl = rl;
+        this.splashLl = splashLl;
+        this.initRl = initRl;
 
-        t_gameLl.setVisibility(View.GONE);
-        t_initRl.setVisibility(View.GONE);
+        splashLl.setVisibility(View.GONE);
+        initRl.setVisibility(View.GONE);
 
     }
 
@@ -69,7 +69,7 @@ public class GameLoadingView extends FrameLayout {
     }
 
     public void onGameZipUpdateSuccess() {
-        t_gameLl.setVisibility(View.VISIBLE);
-        t_initRl.setVisibility(View.VISIBLE);
+        splashLl.setVisibility(View.VISIBLE);
+        initRl.setVisibility(View.VISIBLE);
     }
 }
